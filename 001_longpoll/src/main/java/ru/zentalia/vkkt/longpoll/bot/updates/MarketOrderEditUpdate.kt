@@ -1,0 +1,24 @@
+package ru.zentalia.vkkt.longpoll.bot.updates
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import ru.zentalia.vkkt.longpoll.bot.updates.objects.MarketOrderObject
+
+@Serializable
+public data class MarketOrderEditUpdate(
+    override val type: String,
+    @SerialName("event_id")
+    override val eventId: String,
+    override val v: String,
+    @SerialName("group_id")
+    override val groupId: Int,
+    public val `object`: MarketOrderObject,
+) : BotLPUpdate() {
+    public companion object {
+        /**
+         * Expected "type" value for this update, readable without an instance; the constructor
+         * property keeps whatever the payload sent.
+         */
+        public val type: String = "market_order_edit"
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Same shape as the previous update, but the payload decodes as PhotoNewObject.
+ */
+package ru.zentalia.vkkt.longpoll.bot.updates
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import ru.zentalia.vkkt.longpoll.bot.updates.objects.PhotoNewObject
+
+@Serializable
+data class PhotoNewUpdate(override val type: String,
+                      @SerialName("event_id") override val eventId: String,
+                      override val v: String,
+                      @SerialName("group_id") override val groupId: Int,
+                      val `object`: PhotoNewObject) : BotLPUpdate(){
+    companion object{
+        /**
+         * Not serialized: kotlinx.serialization reads only constructor properties, not companion
+         * members, so this never overwrites the decoded type.
+         */
+        val type = "photo_new"
+    }
+}

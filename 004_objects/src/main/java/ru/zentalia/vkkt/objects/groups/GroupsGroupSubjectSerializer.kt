@@ -1,0 +1,12 @@
+package ru.zentalia.vkkt.objects.groups
+
+import ru.zentalia.vkkt.utils.EnumAsIntSerializer
+
+/**
+ * Decoding an integer that matches no entry throws NoSuchElementException from first.
+ */
+private class GroupsGroupSubjectSerializer : EnumAsIntSerializer<GroupsGroupSubject>(
+    SerialName = "GroupsGroupSubject",
+    serializer = { it.value },
+    deserializer = { int -> GroupsGroupSubject.values().first { it.value == int } },
+)

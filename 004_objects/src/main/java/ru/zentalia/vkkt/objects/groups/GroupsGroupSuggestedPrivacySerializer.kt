@@ -1,0 +1,13 @@
+package ru.zentalia.vkkt.objects.groups
+
+import ru.zentalia.vkkt.utils.EnumAsIntSerializer
+
+/**
+ * Decoding scans entries by value; an integer outside 0..2 throws NoSuchElementException.
+ */
+private class GroupsGroupSuggestedPrivacySerializer :
+    EnumAsIntSerializer<GroupsGroupSuggestedPrivacy>(
+        SerialName = "GroupsGroupSuggestedPrivacy",
+        serializer = { it.value },
+        deserializer = { int -> GroupsGroupSuggestedPrivacy.values().first { it.value == int } },
+    )

@@ -1,0 +1,10 @@
+package ru.zentalia.vkkt.responses.wall
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class WallPostResponse(
+    @SerialName("post_id")
+    val postId: Long,
+)

@@ -1,0 +1,1 @@
+package ru.zentalia.vkkt.responses.ads
