@@ -18,7 +18,7 @@ class VkApiError(val code: Int, val description: String) : Exception(description
             @Serializable
             class Tmp(val error: VkApiError)
 
-            return JsonSingleton.json.decodeFromString<Tmp>(string).error
+            return JsonSingleton.json.decodeFromString<Tmp>(string).error.run { VkApiError(code, description) }
         }
     }
 }

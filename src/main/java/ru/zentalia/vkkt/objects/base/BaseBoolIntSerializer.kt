@@ -3,7 +3,7 @@ package ru.zentalia.vkkt.objects.base
 import ru.zentalia.vkkt.utils.EnumAsIntSerializer
 
 internal class BaseBoolIntSerializer : EnumAsIntSerializer<BaseBoolInt>(
-    name = "BaseBoolInt",
-    toInt = { it.value },
-    fromInt = { speedInt -> BaseBoolInt.values().first { it.value == speedInt } }
+    SerialName = "BaseBoolInt",
+    serializer = { it.value },
+    deserializer = { speedInt -> BaseBoolInt.values().first { it.value == speedInt } }
 )

@@ -5,7 +5,7 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
 /**
  * Decoding an integer that matches no entry throws NoSuchElementException from first.
  */
-private class GroupsGroupSubjectSerializer : EnumAsIntSerializer<GroupsGroupSubject>(
+internal class GroupsGroupSubjectSerializer : EnumAsIntSerializer<GroupsGroupSubject>(
     SerialName = "GroupsGroupSubject",
     serializer = { it.value },
     deserializer = { int -> GroupsGroupSubject.values().first { it.value == int } },

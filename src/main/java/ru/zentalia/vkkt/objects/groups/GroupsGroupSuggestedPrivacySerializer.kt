@@ -5,7 +5,7 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
 /**
  * Decoding scans entries by value; an integer outside 0..2 throws NoSuchElementException.
  */
-private class GroupsGroupSuggestedPrivacySerializer :
+internal class GroupsGroupSuggestedPrivacySerializer :
     EnumAsIntSerializer<GroupsGroupSuggestedPrivacy>(
         SerialName = "GroupsGroupSuggestedPrivacy",
         serializer = { it.value },

@@ -5,7 +5,7 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
 /**
  * Encodes each entry as its Int; unmatched integers throw when decoding.
  */
-private class GroupsGroupTopicsSerializer : EnumAsIntSerializer<GroupsGroupTopics>(
+internal class GroupsGroupTopicsSerializer : EnumAsIntSerializer<GroupsGroupTopics>(
     SerialName = "GroupsGroupTopics",
     serializer = { it.value },
     deserializer = { int -> GroupsGroupTopics.values().first { it.value == int } },
