@@ -6,7 +6,7 @@ package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.DonutMoneyWithdrawObject
+import ru.zentalia.vkkt.objects.callback.CallbackDonutMoneyWithdraw
 
 /**
  * Snake_case JSON keys map to camelCase properties, and the backticks let the Kotlin keyword
@@ -18,7 +18,7 @@ data class DonutMoneyWithdrawUpdate(
     @SerialName("event_id") override val eventId: String,
     override val v: String,
     @SerialName("group_id") override val groupId: Int,
-    val `object`: DonutMoneyWithdrawObject
+    val `object`: CallbackDonutMoneyWithdraw
 ): BotLPUpdate() {
     companion object {
         /**

@@ -2,7 +2,7 @@ package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.GroupJoinObject
+import ru.zentalia.vkkt.objects.callback.CallbackGroupJoin
 
 /**
  * Backticks let the JSON key object be a property name, since object is a Kotlin keyword.
@@ -20,7 +20,7 @@ data class GroupJoinUpdate(
     @SerialName("group_id")
     override val groupId: Int,
 
-    val `object`: GroupJoinObject
+    val `object`: CallbackGroupJoin
 
 ) : BotLPUpdate() {
     companion object {

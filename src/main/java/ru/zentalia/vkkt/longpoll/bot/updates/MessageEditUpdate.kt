@@ -6,7 +6,7 @@ package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.MessageEditObject
+import ru.zentalia.vkkt.objects.messages.MessagesMessage
 
 @Serializable
 public data class MessageEditUpdate(
@@ -16,7 +16,7 @@ public data class MessageEditUpdate(
     override val v: String,
     @SerialName("group_id")
     override val groupId: Int,
-    public val `object`: MessageEditObject,
+    public val `object`: MessagesMessage,
 ) : BotLPUpdate() {
 
     /**

@@ -1,12 +1,12 @@
 /*
  * Models a bot long-poll update decoded by kotlinx.serialization, mapping the snake_case event_id
- * and group_id keys and carrying a MessageReplyObject payload.
+ * and group_id keys and carrying a MessagesMessage payload.
  */
 package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.MessageReplyObject
+import ru.zentalia.vkkt.objects.messages.MessagesMessage
 
 @Serializable
 data class MessageReplyUpdate(
@@ -16,7 +16,7 @@ data class MessageReplyUpdate(
     override val v: String,
     @SerialName("group_id")
     override val groupId: Int,
-    val `object`: MessageReplyObject
+    val `object`: MessagesMessage
 ) : BotLPUpdate() {
     companion object {
         /**

@@ -1,18 +1,18 @@
 /*
- * Same shape as the previous update, but the payload decodes as PhotoNewObject.
+ * Same shape as the previous update, but the payload decodes as PhotosPhoto.
  */
 package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.PhotoNewObject
+import ru.zentalia.vkkt.objects.photos.PhotosPhoto
 
 @Serializable
 data class PhotoNewUpdate(override val type: String,
                       @SerialName("event_id") override val eventId: String,
                       override val v: String,
                       @SerialName("group_id") override val groupId: Int,
-                      val `object`: PhotoNewObject) : BotLPUpdate(){
+                      val `object`: PhotosPhoto) : BotLPUpdate(){
     companion object{
         /**
          * Not serialized: kotlinx.serialization reads only constructor properties, not companion

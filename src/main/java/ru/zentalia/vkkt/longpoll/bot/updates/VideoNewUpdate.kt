@@ -2,7 +2,7 @@ package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.VideoNewObject
+import ru.zentalia.vkkt.objects.video.VideoVideoFull
 
 /**
  * Класс, представляющий обновление, когда новое видео опубликовано от имени сообщества
@@ -21,7 +21,7 @@ public data class VideoNewUpdate public constructor(
     @SerialName(value = "event_id") override val eventId: String,
     override val v: String,
     @SerialName(value = "group_id") override val groupId: Int,
-    public val `object`: VideoNewObject
+    public val `object`: VideoVideoFull
 ) : BotLPUpdate() {
     /**
      * This name is readable without an instance, and a companion member is never serialized. The

@@ -6,7 +6,7 @@ package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.WallReplyObject
+import ru.zentalia.vkkt.objects.wall.WallWallComment
 
 @Serializable
 public data class WallReplyRestoreUpdate(
@@ -16,7 +16,7 @@ public data class WallReplyRestoreUpdate(
     override val v: String,
     @SerialName("group_id")
     override val groupId: Int,
-    val `object`: WallReplyObject
+    val `object`: WallWallComment
 ) : BotLPUpdate() {
     public companion object {
         /**

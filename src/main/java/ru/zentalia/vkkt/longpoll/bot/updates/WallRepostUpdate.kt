@@ -1,12 +1,12 @@
 /*
- * Serializable bot long-poll event carrying a reposted wall post as a WallObject, alongside the
+ * Serializable bot long-poll event carrying a reposted wall post as a WallWallpostFull, alongside the
  * common BotLPUpdate fields.
  */
 package ru.zentalia.vkkt.longpoll.bot.updates
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import ru.zentalia.vkkt.longpoll.bot.updates.objects.WallObject
+import ru.zentalia.vkkt.objects.wall.WallWallpostFull
 
 @Serializable
 public data class WallRepostUpdate(
@@ -16,7 +16,7 @@ public data class WallRepostUpdate(
     override val v: String,
     @SerialName("group_id")
     override val groupId: Int,
-    val `object`: WallObject
+    val `object`: WallWallpostFull
 ) : BotLPUpdate() {
     public companion object {
         /**

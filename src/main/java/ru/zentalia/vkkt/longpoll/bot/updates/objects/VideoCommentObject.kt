@@ -1,0 +1,12 @@
+package ru.zentalia.vkkt.longpoll.bot.updates.objects
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VideoCommentObject(
+    val id: Int,
+    @SerialName("from_id") val fromId: Long,
+    val date: Int,
+    val text: String
+)
