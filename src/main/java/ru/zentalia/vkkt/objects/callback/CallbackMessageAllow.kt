@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Decoding requires v, group_id, event_id and object_; absent secret or type become null.
+ * Decoding requires v, group_id, event_id and object; absent secret or type become null.
  */
 @Serializable
 data class CallbackMessageAllow(
@@ -13,5 +13,5 @@ data class CallbackMessageAllow(
     @SerialName("event_id") val eventId: String,
     val secret: String? = null,
     val type: CallbackType? = null,
-    @SerialName("object_") val object_: CallbackMessageAllowObject
+    @SerialName("object") val object_: CallbackMessageAllowObject
 )

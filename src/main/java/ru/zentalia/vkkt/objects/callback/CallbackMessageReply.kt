@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ru.zentalia.vkkt.objects.messages.MessagesMessage
 
 /**
- * Decoding fails without v, group_id, event_id or object_; secret and type may be absent.
+ * Decoding fails without v, group_id, event_id or object; secret and type may be absent.
  */
 @Serializable
 data class CallbackMessageReply(
@@ -14,5 +14,5 @@ data class CallbackMessageReply(
     @SerialName("event_id") val eventId: String,
     val secret: String? = null,
     val type: CallbackType? = null,
-    val object_: MessagesMessage,
+    @SerialName("object") val object_: MessagesMessage,
 )

@@ -16,7 +16,7 @@ data class UsersMilitary(
 	val unit: String,
 	val id: Long? = null,
 	@SerialName("unit_id") val unitId: Long,
-	val from_: Int? = null,
+	@SerialName("from") val from_: Int? = null,
 	val until: Int? = null,
 	@SerialName("country_id") val countryId: Long,
 )
