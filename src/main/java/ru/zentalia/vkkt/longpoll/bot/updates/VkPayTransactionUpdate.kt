@@ -29,6 +29,6 @@ public data class VkPayTransactionUpdate public constructor(
          * instance type, eventId and groupId come from the decoded data, and nothing here requires
          * type to equal this value.
          */
-        public val type: String = "vk_pay_transaction"
+        public val type: String = "vkpay_transaction"
     }
 }
