@@ -5,6 +5,8 @@ import org.junit.jupiter.api.Test
 import ru.zentalia.vkkt.objects.callback.CallbackMessageReply
 import ru.zentalia.vkkt.objects.fave.FaveBookmark
 import ru.zentalia.vkkt.objects.fave.FaveBookmarkType
+import ru.zentalia.vkkt.objects.users.UsersCareer
+import ru.zentalia.vkkt.objects.users.UsersMilitary
 import ru.zentalia.vkkt.responses.users.UsersSearchResponse
 import ru.zentalia.vkkt.responses.wall.WallGetResponse
 import ru.zentalia.vkkt.utils.JsonSingleton
@@ -42,6 +44,18 @@ class ObjectsTest {
               "date":1700000002,"from_id":-1,"id":14,"out":1,"peer_id":7,"text":"thanks"}}"""
         )
         assertEquals("thanks", event.object_.text)
+    }
+
+    @Test
+    fun `career and military read the start year from from`() {
+        val career = json.decodeFromString(
+            UsersCareer.serializer(), """{"group_id":1,"from":2010,"until":2015,"position":"dev"}"""
+        )
+        val military = json.decodeFromString(
+            UsersMilitary.serializer(), """{"unit":"U","unit_id":3,"from":2001,"until":2002,"country_id":1}"""
+        )
+        assertEquals(2010, career.from_)
+        assertEquals(2001, military.from_)
     }
 
     @Test
