@@ -5,5 +5,5 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
 internal class BaseBoolIntSerializer : EnumAsIntSerializer<BaseBoolInt>(
     SerialName = "BaseBoolInt",
     serializer = { it.value },
-    deserializer = { speedInt -> BaseBoolInt.values().first { it.value == speedInt } }
+    deserializer = { int -> BaseBoolInt.values().first { it.value == int } }
 )
