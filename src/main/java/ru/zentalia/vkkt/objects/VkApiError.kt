@@ -16,9 +16,9 @@ class VkApiError(val code: Int, val description: String) : Exception(description
             // Local wrapper only unwraps the outer "error" key; decoding throws if code or
             // description is missing.
             @Serializable
-            class Tmp(val error: VkApiError)
+            class Wrapper(val error: VkApiError)
 
-            return JsonSingleton.json.decodeFromString<Tmp>(string).error.run { VkApiError(code, description) }
+            return JsonSingleton.json.decodeFromString<Wrapper>(string).error.run { VkApiError(code, description) }
         }
     }
 }
