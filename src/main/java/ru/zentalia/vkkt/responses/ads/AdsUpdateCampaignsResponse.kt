@@ -1,1 +1,0 @@
-package ru.zentalia.vkkt.responses.ads
