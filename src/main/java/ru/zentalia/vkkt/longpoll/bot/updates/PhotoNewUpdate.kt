@@ -1,5 +1,5 @@
 /*
- * Same shape as the previous update, but the payload decodes as PhotosPhoto.
+ * Same shape as PhotoCommentRestoreUpdate, but the payload decodes as PhotosPhoto.
  */
 package ru.zentalia.vkkt.longpoll.bot.updates
 
