@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ru.zentalia.vkkt.objects.base.BaseBoolInt
 
 /**
- * Объект типа [CallbackEventType.GROUP_CHANGE_SETTINGS].
+ * Объект типа [CallbackType.GROUP_CHANGE_SETTINGS].
  *
  * @property userId [Int].
  * ID пользователя, изменившего настройки сообщества.

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Объект типа [CallbackEventType.GROUP_JOIN].
+ * Объект типа [CallbackType.GROUP_JOIN].
  *
  * @property userId [Int].
  * ID пользователя, вступившего в сообщество
