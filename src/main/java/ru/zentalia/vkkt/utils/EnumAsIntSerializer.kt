@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Encoder
  * Writes an enum as its Int and reads it back through [deserializer].
  */
 open class EnumAsIntSerializer<T : Enum<*>>(
-    SerialName: String,
+    serialName: String,
     private val serializer: (T) -> Int,
     private val deserializer: (Int) -> T
 ) : KSerializer<T> {
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(SerialName, PrimitiveKind.INT)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(serialName, PrimitiveKind.INT)
 
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeInt(serializer(value))
 

@@ -7,7 +7,7 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
  */
 internal class GroupsGroupSuggestedPrivacySerializer :
     EnumAsIntSerializer<GroupsGroupSuggestedPrivacy>(
-        SerialName = "GroupsGroupSuggestedPrivacy",
+        serialName = "GroupsGroupSuggestedPrivacy",
         serializer = { it.value },
         deserializer = { int -> GroupsGroupSuggestedPrivacy.values().first { it.value == int } },
     )

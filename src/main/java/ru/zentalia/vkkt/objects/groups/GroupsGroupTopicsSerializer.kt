@@ -6,7 +6,7 @@ import ru.zentalia.vkkt.utils.EnumAsIntSerializer
  * Encodes each entry as its Int; unmatched integers throw when decoding.
  */
 internal class GroupsGroupTopicsSerializer : EnumAsIntSerializer<GroupsGroupTopics>(
-    SerialName = "GroupsGroupTopics",
+    serialName = "GroupsGroupTopics",
     serializer = { it.value },
     deserializer = { int -> GroupsGroupTopics.values().first { it.value == int } },
 )
