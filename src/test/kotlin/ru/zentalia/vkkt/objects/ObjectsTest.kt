@@ -54,8 +54,8 @@ class ObjectsTest {
         val military = json.decodeFromString(
             UsersMilitary.serializer(), """{"unit":"U","unit_id":3,"from":2001,"until":2002,"country_id":1}"""
         )
-        assertEquals(2010, career.from_)
-        assertEquals(2001, military.from_)
+        assertEquals(2010, career.from)
+        assertEquals(2001, military.from)
     }
 
     @Test

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UsersCareer(
     val id: Int? = null,
-    @SerialName("from") val from_: Int? = null,
+    val from: Int? = null,
     val until: Int? = null,
     @SerialName("city_id") val cityId: Int? = null,
     @SerialName("group_id") val groupId: Int? = null,

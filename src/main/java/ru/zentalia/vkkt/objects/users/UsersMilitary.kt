@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * VK object [UsersMilitary]
  * @param unit title of the military unit.
  * @param id id of the military unit.
- * @param from_ first year of service in the military unit.
+ * @param from first year of service in the military unit.
  * @param until last year of service in the military unit.
  * @param countryId country of service.
  */
@@ -16,7 +16,7 @@ data class UsersMilitary(
 	val unit: String,
 	val id: Long? = null,
 	@SerialName("unit_id") val unitId: Long,
-	@SerialName("from") val from_: Int? = null,
+	val from: Int? = null,
 	val until: Int? = null,
 	@SerialName("country_id") val countryId: Long,
 )
