@@ -43,7 +43,7 @@ class ObjectsTest {
             """{"type":"message_reply","v":"5.199","group_id":1,"event_id":"e4","secret":"s","object":{
               "date":1700000002,"from_id":-1,"id":14,"out":1,"peer_id":7,"text":"thanks"}}"""
         )
-        assertEquals("thanks", event.object_.text)
+        assertEquals("thanks", event.`object`.text)
     }
 
     @Test

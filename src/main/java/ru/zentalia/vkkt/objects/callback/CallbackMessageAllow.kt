@@ -13,5 +13,5 @@ data class CallbackMessageAllow(
     @SerialName("event_id") val eventId: String,
     val secret: String? = null,
     val type: CallbackType? = null,
-    @SerialName("object") val object_: CallbackMessageAllowObject
+    val `object`: CallbackMessageAllowObject
 )

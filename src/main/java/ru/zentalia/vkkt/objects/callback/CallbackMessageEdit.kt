@@ -16,5 +16,5 @@ data class CallbackMessageEdit(
     val eventId: String,
     val secret: String? = null,
     val type: CallbackType? = null,
-    @SerialName("object") val object_: MessagesMessage
+    val `object`: MessagesMessage
 )

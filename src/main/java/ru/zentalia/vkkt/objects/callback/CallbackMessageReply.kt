@@ -14,5 +14,5 @@ data class CallbackMessageReply(
     @SerialName("event_id") val eventId: String,
     val secret: String? = null,
     val type: CallbackType? = null,
-    @SerialName("object") val object_: MessagesMessage,
+    val `object`: MessagesMessage,
 )
