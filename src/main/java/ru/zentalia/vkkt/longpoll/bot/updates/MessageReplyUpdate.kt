@@ -20,11 +20,8 @@ data class MessageReplyUpdate(
 ) : BotLPUpdate() {
     companion object {
         /**
-         * Returns the fixed tag message_reply from the companion's private value, not any
-         * instance's type field.
+         * The fixed tag message_reply, held by the companion, not any instance's type field.
          */
-        fun getType() = type
-
-        private val type = "message_reply"
+        val type = "message_reply"
     }
 }

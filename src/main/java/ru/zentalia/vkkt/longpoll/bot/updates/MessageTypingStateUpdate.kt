@@ -23,8 +23,6 @@ data class MessageTypingStateUpdate(
          * Gives the fixed tag message_typing_state from the companion, so no decoded instance is
          * needed to read it.
          */
-        fun getType() = type
-
-        private val type = "message_typing_state"
+        val type = "message_typing_state"
     }
 }
